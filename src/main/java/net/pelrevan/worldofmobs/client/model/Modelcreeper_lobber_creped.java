@@ -1,0 +1,13 @@
+package net.pelrevan.worldofmobs.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modelcreeper_lobber_creped<T extends Entity> extends BlankModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelcreeper_lobber_creped");
+
+	public Modelcreeper_lobber_creped(ModelPart root) {
+		super(root);
+	}
+}

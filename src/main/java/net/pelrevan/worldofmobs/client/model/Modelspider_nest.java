@@ -1,0 +1,13 @@
+package net.pelrevan.worldofmobs.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modelspider_nest<T extends Entity> extends BlankModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelspider_nest");
+
+	public Modelspider_nest(ModelPart root) {
+		super(root);
+	}
+}

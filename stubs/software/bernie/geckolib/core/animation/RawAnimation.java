@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+import java.util.*;
+public final class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+	private RawAnimation() {}
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public List<Stage> getAnimationStages() { return animationList; }
+	public RawAnimation thenPlay(String animationName) { animationList.add(new Stage(animationName)); return this; }
+	public record Stage(String animationName) {}
+}
