@@ -33,8 +33,7 @@ public class Launcher {
 	static {
 		try {
 			var loader = Launcher.class.getClassLoader();
-			var at = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			var root = Files.isDirectory(at) ? at : FileSystems.newFileSystem(at).getPath("/");
+			var root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			var mod = FMLJavaModLoadingContext.get().getModEventBus();
 			var classes = new ArrayList<Class<?>>();
 			for (var f : Files.walk(root).map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).sorted().toList())

@@ -6,7 +6,7 @@ import com.google.gson.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.cache.object.*;
 import software.bernie.geckolib.core.animation.*;
-public abstract class GeoModel<T> {
+public abstract class GeoModel<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 	private BakedGeoModel currentModel;
 	public abstract ResourceLocation getModelResource(T animatable);

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
@@ -38,9 +39,9 @@ class ClientTest extends GameTest {
 				assertFalse(((ItemSupplier) entity).m_7846_().m_41619_());
 			else
 				assertResource(renderer.m_5478_(entity));
-			if (renderer instanceof GeoEntityRenderer geo) {
-				assertResource(geo.getGeoModel().getModelResource(entity));
-				assertResource(geo.getGeoModel().getAnimationResource(entity));
+			if (renderer instanceof GeoEntityRenderer geo && entity instanceof GeoAnimatable animated) {
+				assertResource(geo.getGeoModel().getModelResource(animated));
+				assertResource(geo.getGeoModel().getAnimationResource(animated));
 			}
 		}
 		var lang = JsonParser.parseReader(new InputStreamReader(ClientTest.class.getResourceAsStream("/assets/world_of_mobs/lang/en_us.json"))).getAsJsonObject();

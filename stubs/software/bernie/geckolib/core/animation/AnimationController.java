@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.*;
-public class AnimationController<T> {
+public class AnimationController<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private boolean stopped;
@@ -12,5 +12,5 @@ public class AnimationController<T> {
 	public void stop() { stopped = true; }
 	public boolean hasAnimationFinished() { return currentRawAnimation != null && stopped; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
-	public interface AnimationStateHandler<A> { PlayState handle(AnimationState<A> state); }
+	public interface AnimationStateHandler<A extends software.bernie.geckolib.core.animatable.GeoAnimatable> { PlayState handle(AnimationState<A> state); }
 }

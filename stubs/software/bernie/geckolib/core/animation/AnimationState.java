@@ -2,7 +2,7 @@
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 import software.bernie.geckolib.core.object.*;
-public class AnimationState<T> {
+public class AnimationState<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {}
