@@ -2,6 +2,8 @@ package net.pelrevan.worldofmobs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.pelrevan.worldofmobs.init.WorldOfMobsModBlocks;
 import net.pelrevan.worldofmobs.init.WorldOfMobsModEntities;
 import net.pelrevan.worldofmobs.init.WorldOfMobsModItems;
@@ -31,6 +33,7 @@ class TargetAndBlocksTest extends GameTest {
 	@Test
 	void unknownVictimOrLowPermissionSetsNothing() {
 		target("nobody", true);
+		assertThrows(CommandSyntaxException.class, () -> game.server.m_129892_().m_82094_().execute("target " + victim.m_20148_() + " nobody false", game.player.m_20203_()));
 		game.player.permissionLevel = 3;
 		target(victim.m_20148_(), true);
 		assertNull(attacker.m_5448_());

@@ -13,50 +13,30 @@ import net.minecraft.world.entity.Mob;
 public class TargetProcedureProcedure {
 	/**
 	 * Every lookup re-resolves its selector through a new anonymous object. A
-	 * CommandSyntaxException prints its trace and yields null instead of propagating.
+	 * CommandSyntaxException propagates to the command's caller.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Nothing happens unless both victim and attacker resolve to an entity.
 		if (new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "victim");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return null;
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "victim");
 			}
 		}.getEntity() != null) {
 			if (new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "attacker");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return null;
+				public Entity getEntity() throws CommandSyntaxException {
+					return EntityArgument.m_91452_(arguments, "attacker");
 				}
 			}.getEntity() != null) {
 				// Runs only for a Mob attacker and a LivingEntity victim; other pairs skip this
 				// call without notice.
 				if (new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "attacker");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return null;
+					public Entity getEntity() throws CommandSyntaxException {
+						return EntityArgument.m_91452_(arguments, "attacker");
 					}
 				}.getEntity() instanceof Mob _entity
 						&& new Object() {
-							public Entity getEntity() {
-								try {
-									return EntityArgument.m_91452_(arguments, "victim");
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return null;
+							public Entity getEntity() throws CommandSyntaxException {
+								return EntityArgument.m_91452_(arguments, "victim");
 							}
 						}.getEntity() instanceof LivingEntity _ent)
 					_entity.m_6710_(_ent);
@@ -64,23 +44,13 @@ public class TargetProcedureProcedure {
 				// called in reverse, on the victim with the attacker.
 				if (BoolArgumentType.getBool(arguments, "fight")) {
 					if (new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "victim");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return null;
+						public Entity getEntity() throws CommandSyntaxException {
+							return EntityArgument.m_91452_(arguments, "victim");
 						}
 					}.getEntity() instanceof Mob _entity
 							&& new Object() {
-								public Entity getEntity() {
-									try {
-										return EntityArgument.m_91452_(arguments, "attacker");
-									} catch (CommandSyntaxException e) {
-										e.printStackTrace();
-									}
-									return null;
+								public Entity getEntity() throws CommandSyntaxException {
+									return EntityArgument.m_91452_(arguments, "attacker");
 								}
 							}.getEntity() instanceof LivingEntity _ent)
 						_entity.m_6710_(_ent);
