@@ -132,11 +132,10 @@ public class WorldOfMobsModEntities {
 
 	/**
 	 * Wraps the builder in a supplier so its final call, given the same name as the register key,
-	 * runs only when the entity registry is built, not at class load. The unchecked cast holds
-	 * because the builder is already typed T.
+	 * runs only when the entity registry is built, not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,9 +1,7 @@
 package net.pelrevan.worldofmobs.init;
 
 import net.pelrevan.worldofmobs.client.gui.CommandRodUIScreen;
-import net.pelrevan.worldofmobs.world.inventory.CommandRodUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +14,7 @@ public class WorldOfMobsModScreens {
 		// Client setup runs off the main thread. enqueueWork moves the screen binding onto the
 		// main thread, because the menu-to-screen table is not meant for concurrent writes.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<CommandRodUIMenu>) WorldOfMobsModMenus.COMMAND_ROD_UI.get(), CommandRodUIScreen::new);
+			MenuScreens.m_96206_(WorldOfMobsModMenus.COMMAND_ROD_UI.get(), CommandRodUIScreen::new);
 		});
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -37,7 +36,7 @@ public class CommandRodUIMenu extends AbstractContainerMenu implements Supplier<
 	private BlockEntity boundBlockEntity = null;
 
 	public CommandRodUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) WorldOfMobsModMenus.COMMAND_ROD_UI.get(), id);
+		super(WorldOfMobsModMenus.COMMAND_ROD_UI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// A zero-slot handler, so the menu holds no items of its own.
