@@ -27,8 +27,8 @@ public class UICommandRodDoneClickedProcedure {
 									""));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Command set! - ["
-						+ (entity instanceof LivingEntity _entGetArmor
-								? _entGetArmor.m_21205_()
+						+ (entity instanceof LivingEntity _livEnt
+								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128461_("rodCommand")
 						+ "]"), true);
 		}
