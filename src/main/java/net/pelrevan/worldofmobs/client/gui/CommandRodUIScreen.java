@@ -73,11 +73,11 @@ public class CommandRodUIScreen extends AbstractContainerScreen<CommandRodUIMenu
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		 // Each icon sits left of its box. The command icon is at (-72,-11) beside the box at
-		 // (-54,-12), and the display-name icon is at (-74,-38) beside the box at (-54,-39).
-		 guiGraphics. m_280163_(new ResourceLocation("world_of_mobs:textures/screens/command_block_rod.png"),
+		// Each icon sits left of its box. The command icon is at (-72,-11) beside the box at
+		// (-54,-12), and the display-name icon is at (-74,-38) beside the box at (-54,-39).
+		guiGraphics.m_280163_(new ResourceLocation("world_of_mobs:textures/screens/command_block_rod.png"),
 				this.f_97735_ - 72, this.f_97736_ - 11, 0, 0, 16, 16, 16, 16);
-		 guiGraphics. m_280163_(new ResourceLocation("world_of_mobs:textures/screens/command_rod_display_name.png"),
+		guiGraphics.m_280163_(new ResourceLocation("world_of_mobs:textures/screens/command_rod_display_name.png"),
 				this.f_97735_ - 74, this.f_97736_ - 38, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.disableBlend();
