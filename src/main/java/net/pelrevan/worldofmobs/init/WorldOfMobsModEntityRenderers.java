@@ -22,7 +22,6 @@ import net.pelrevan.worldofmobs.client.renderer.ZombieBasketRenderer;
 import net.pelrevan.worldofmobs.client.renderer.ZombieLogRamRenderer;
 import net.pelrevan.worldofmobs.client.renderer.ZombieMiteRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
